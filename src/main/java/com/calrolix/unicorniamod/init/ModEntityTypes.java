@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModEntityTypes
 {
     /**
-     * Entries stay pending until this register is attached to the mod event bus; nothing here does
-     * that.
+     * Entries stay pending until this register is attached to the mod event bus, which UnicorniaMod
+     * does.
      */
     public static DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "unicorniamod");
 

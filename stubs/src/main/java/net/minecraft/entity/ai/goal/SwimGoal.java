@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class SwimGoal {
+  public SwimGoal(MobEntity mob) {}
+}

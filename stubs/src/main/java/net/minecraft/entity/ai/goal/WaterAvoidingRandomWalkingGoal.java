@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class WaterAvoidingRandomWalkingGoal {
+  public WaterAvoidingRandomWalkingGoal(MobEntity mob, double speed) {}
+}

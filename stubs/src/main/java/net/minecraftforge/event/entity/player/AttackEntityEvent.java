@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+public class AttackEntityEvent extends Event {
+  private PlayerEntity player;
+  private Entity target;
+  public AttackEntityEvent(PlayerEntity player, Entity target) { this.player = player; this.target = target; }
+  public PlayerEntity getPlayer() { return player; }
+  public Entity getTarget() { return target; }
+}

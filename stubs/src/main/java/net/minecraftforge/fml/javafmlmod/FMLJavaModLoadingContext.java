@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+  private static IEventBus MOD_BUS = new IEventBus();
+  public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+  public IEventBus getModEventBus() { return MOD_BUS; }
+}
