@@ -3,6 +3,7 @@ package com.calrolix.unicorniamod.entities;
 import static org.junit.Assert.*;
 
 import com.calrolix.unicorniamod.client.render.UnicorniaRenderer;
+import com.calrolix.unicorniamod.events.ModClientEvents;
 import com.calrolix.unicorniamod.init.*;
 import com.calrolix.unicorniamod.items.*;
 import java.nio.file.Paths;
@@ -20,7 +21,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
@@ -103,6 +106,7 @@ public class UnicorniaModTest
         assertEquals(SoundEvents.field_187802_ec.func_187503_a(), world.sounds.get(0).func_187503_a());
         ItemEntity drop = (ItemEntity) world.entities.get(0);
         assertEquals(Items.field_151045_i + " 1 " + unicornia.pos, drop.stack.item + " " + drop.stack.count + " " + drop.pos);
+        assertTrue(Arrays.asList(ModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER));
     }
 
     @Test

@@ -29,17 +29,15 @@ public class Launcher {
     String toml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8");
     ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, Launcher.class.getClassLoader());
     IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-    List<Class<?>> subscribers = new ArrayList<>();
     for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
       Class<?> c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, loader);
       Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-      if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) subscribers.add(c);
+      if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
       if (!c.isAnnotationPresent(Mod.class)) continue;
       if (!toml.matches("(?s).*modId\\s*=\\s*\"" + c.getAnnotation(Mod.class).value() + "\".*")) throw new IllegalStateException("@Mod id not in mods.toml");
       c.getConstructor().newInstance();
     }
-    for (Class<?> c : subscribers)
-      (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
     for (Event event : new Event[] {new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES),
         new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent()})
       modBus.post(event);
