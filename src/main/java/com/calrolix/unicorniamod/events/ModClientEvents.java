@@ -30,7 +30,7 @@ public class ModClientEvents
                 {
                     // Plays the sound by building a new SoundEvent from the existing event's name,
                     // at volume and pitch 1.0.
-                    ent.func_184185_a((new SoundEvent(SoundEvents.field_187802_ec.func_187503_a())), 1.0f, 1.0f);
+                    ent.func_184185_a(new SoundEvent(SoundEvents.field_187802_ec.func_187503_a()), 1.0f, 1.0f);
 
                     // Drops one item at the target's position each time a player hits it.
                     event.getTarget().func_199702_a(Items.field_151045_i, 1);

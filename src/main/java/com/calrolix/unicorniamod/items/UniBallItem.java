@@ -30,7 +30,7 @@ public class UniBallItem extends Item
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
         // The section sign prefix applies a formatting code to the tooltip text.
-        tooltip.add((new StringTextComponent("\u00a76Unicorns Love These")));
+        tooltip.add(new StringTextComponent("\u00a76Unicorns Love These"));
 
         // Calling super afterwards keeps any default tooltip lines below the custom one.
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
