@@ -26,16 +26,12 @@ public class ModClientEvents
             // Only Unicornia targets react; any other entity hit by a player is left alone.
             if(ent instanceof UnicorniaEntity)
             {
-                event.getPlayer();
-                {
-                    // Plays the sound by building a new SoundEvent from the existing event's name,
-                    // at volume and pitch 1.0.
-                    ent.func_184185_a(new SoundEvent(SoundEvents.field_187802_ec.func_187503_a()), 1.0f, 1.0f);
+                // Plays the sound by building a new SoundEvent from the existing event's name,
+                // at volume and pitch 1.0.
+                ent.func_184185_a(new SoundEvent(SoundEvents.field_187802_ec.func_187503_a()), 1.0f, 1.0f);
 
-                    // Drops one item at the target's position each time a player hits it.
-                    event.getTarget().func_199702_a(Items.field_151045_i, 1);
-
-                }
+                // Drops one item at the target's position each time a player hits it.
+                ent.func_199702_a(Items.field_151045_i, 1);
             }
         }
     }

@@ -4,9 +4,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttackEntityEvent extends Event {
-  private PlayerEntity player;
   private Entity target;
-  public AttackEntityEvent(PlayerEntity player, Entity target) { this.player = player; this.target = target; }
-  public PlayerEntity getPlayer() { return player; }
+  public AttackEntityEvent(PlayerEntity player, Entity target) { this.target = target; }
   public Entity getTarget() { return target; }
 }
