@@ -35,8 +35,8 @@ import net.minecraft.world.World;
 
 public class UnicorniaEntity extends AnimalEntity {
     /**
-     * Uniball is both the temptation item and, through the AnimalEntity default, the breeding item
-     * check depends on isBreedingItem, which is not overridden here.
+     * Uniball is the temptation item. The breeding item check, isBreedingItem, is not overridden
+     * here, so it keeps the AnimalEntity default.
      */
     public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.UNIBALL.get());
 
