@@ -3,7 +3,7 @@ package com.calrolix.unicorniamod.entities;
 import static org.junit.Assert.*;
 
 import com.calrolix.unicorniamod.client.render.UnicorniaRenderer;
-import com.calrolix.unicorniamod.events.ModClientEvents;
+import com.calrolix.unicorniamod.events.ModEvents;
 import com.calrolix.unicorniamod.init.*;
 import com.calrolix.unicorniamod.items.*;
 import java.nio.file.Paths;
@@ -106,7 +106,7 @@ public class UnicorniaModTest
         assertEquals(SoundEvents.field_187802_ec.func_187503_a(), world.sounds.get(0).func_187503_a());
         ItemEntity drop = (ItemEntity) world.entities.get(0);
         assertEquals(Items.field_151045_i + " 1 " + unicornia.pos, drop.stack.item + " " + drop.stack.count + " " + drop.pos);
-        assertTrue(Arrays.asList(ModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER));
+        assertTrue(Arrays.asList(ModEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER));
     }
 
     @Test

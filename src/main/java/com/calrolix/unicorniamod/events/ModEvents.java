@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * handler.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "unicorniamod")
-public class ModClientEvents
+public class ModEvents
 {
     @SubscribeEvent
     public static void onUnicorniaHit(AttackEntityEvent event)
